@@ -15,11 +15,10 @@ import com.newrelic.agent.android.tracing.Trace
 class BookActivity : AppCompatActivity(), TraceFieldInterface {
 
     /**
-     * Android calls this two-argument overload only when the activity's persistableMode is
-     * persistAcrossReboots, so the layout is set only in that case.
+     * Sets the book layout on every creation, fresh or restored from saved state.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 
